@@ -1,0 +1,7 @@
+package androidx.compose.runtime.core;
+
+/**
+ * A composition link.
+ */
+public interface CompositionLink {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.runtime.core;
+
+/**
+ * A composition node.
+ */
+public interface CompositionNode {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.runtime.host;
+
+/**
+ * A composition base.
+ */
+public interface CompositionBase {
+}

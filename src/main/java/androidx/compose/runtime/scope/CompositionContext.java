@@ -1,0 +1,7 @@
+package androidx.compose.runtime.scope;
+
+/**
+ * A composition context.
+ */
+public interface CompositionContext {
+}
